@@ -1,0 +1,54 @@
+package com.quavimex.izalatvirus.process;
+
+import android.content.Context;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
+import android.util.Log;
+
+import java.util.Iterator;
+import java.util.List;
+
+public class PackagesInfo{
+	private List appList;
+
+	public PackagesInfo(Context context) {
+		super();
+		// The list is read once here, so apps installed or removed afterwards are not seen by
+		// getInfo.
+		appList = context.getApplicationContext().getPackageManager()
+				.getInstalledApplications(0);
+
+	}
+
+	// The string argument is ignored; this variant also loads application meta-data.
+	public PackagesInfo(Context context, String ass) {
+
+		appList = context.getApplicationContext().getPackageManager()
+				.getInstalledApplications(PackageManager.GET_META_DATA);
+
+	}
+
+	// Returns the entry whose process name matches; if none matches, the last entry iterated.
+	public ApplicationInfo getInfo(String spackageNames) {
+
+		ApplicationInfo a = null;
+		String pack;
+		// A null name or an empty list yields null.
+		if (spackageNames != null) {
+			for (Iterator iterator = appList.iterator(); iterator.hasNext();) {
+				a = (ApplicationInfo) iterator.next();
+				pack = a.processName;
+
+				// Matches on processName, not packageName; the first match wins.
+				if (spackageNames.equals(pack)) {
+					Log.d("SHORT: ", spackageNames + " " + pack);
+
+					break;
+				}
+
+			}
+		}
+		return a;
+	}
+
+}
