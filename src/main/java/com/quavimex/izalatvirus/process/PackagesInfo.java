@@ -28,7 +28,7 @@ public class PackagesInfo{
 
 	}
 
-	// Returns the entry whose process name matches; if none matches, the last entry iterated.
+	// Returns the entry whose process name matches; if none matches, null.
 	public ApplicationInfo getInfo(String spackageNames) {
 
 		ApplicationInfo a = null;
@@ -43,12 +43,12 @@ public class PackagesInfo{
 				if (spackageNames.equals(pack)) {
 					Log.d("SHORT: ", spackageNames + " " + pack);
 
-					break;
+					return a;
 				}
 
 			}
 		}
-		return a;
+		return null;
 	}
 
 }
