@@ -21,7 +21,7 @@ public class PackagesInfo{
 	}
 
 	// The string argument is ignored; this variant also loads application meta-data.
-	public PackagesInfo(Context context, String ass) {
+	public PackagesInfo(Context context, String ignored) {
 
 		appList = context.getApplicationContext().getPackageManager()
 				.getInstalledApplications(PackageManager.GET_META_DATA);
