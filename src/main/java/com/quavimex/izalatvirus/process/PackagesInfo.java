@@ -29,19 +29,17 @@ public class PackagesInfo{
 	}
 
 	// Returns the entry whose process name matches; if none matches, null.
-	public ApplicationInfo getInfo(String spackageNames) {
+	public ApplicationInfo getInfo(String processName) {
 
 		ApplicationInfo a = null;
-		String pack;
 		// A null name or an empty list yields null.
-		if (spackageNames != null) {
+		if (processName != null) {
 			for (Iterator iterator = appList.iterator(); iterator.hasNext();) {
 				a = (ApplicationInfo) iterator.next();
-				pack = a.processName;
 
 				// Matches on processName, not packageName; the first match wins.
-				if (spackageNames.equals(pack)) {
-					Log.d("SHORT: ", spackageNames + " " + pack);
+				if (processName.equals(a.processName)) {
+					Log.d("SHORT: ", processName + " " + a.processName);
 
 					return a;
 				}
