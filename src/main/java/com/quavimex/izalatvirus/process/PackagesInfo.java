@@ -31,17 +31,17 @@ public class PackagesInfo{
 	// Returns the entry whose process name matches; if none matches, null.
 	public ApplicationInfo getInfo(String processName) {
 
-		ApplicationInfo a = null;
+		ApplicationInfo app = null;
 		// A null name or an empty list yields null.
 		if (processName != null) {
 			for (Iterator iterator = appList.iterator(); iterator.hasNext();) {
-				a = (ApplicationInfo) iterator.next();
+				app = (ApplicationInfo) iterator.next();
 
 				// Matches on processName, not packageName; the first match wins.
-				if (processName.equals(a.processName)) {
-					Log.d("SHORT: ", processName + " " + a.processName);
+				if (processName.equals(app.processName)) {
+					Log.d("SHORT: ", processName + " " + app.processName);
 
-					return a;
+					return app;
 				}
 
 			}
